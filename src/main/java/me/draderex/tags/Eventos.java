@@ -7,8 +7,7 @@ import org.bukkit.event.player.AsyncPlayerChatEvent;
 public class Eventos  implements Listener {
 	@EventHandler
 	public void Chat(AsyncPlayerChatEvent e) {
-		// Uses the player-list name set by /tag, so the chosen tag prefixes chat; the message is
-		// concatenated into the format string, so a literal % in it is read as a format code.
-		e.setFormat(e.getPlayer().getPlayerListName() + "§f: " + e.getMessage());
+		// Uses the player-list name set by /tag, so the chosen tag prefixes chat.
+		e.setFormat(e.getPlayer().getPlayerListName() + "§f: %2$s");
 	}
 }

@@ -16,7 +16,6 @@ public class Info implements Listener, CommandExecutor{
 		
 		Player p = (Player) sender;
 		
-		// Returning false below makes Bukkit also print the command's usage text after this info.
 		if(cmd.getLabel().equalsIgnoreCase("redetagsinfo")) {
 			if(args.length==0) {
 				p.sendMessage("§a§lRedeTags §7versão: 1.0");
@@ -29,7 +28,7 @@ public class Info implements Listener, CommandExecutor{
 			}
 		}
 		
-		return false;
+		return true;
 	}
 	
 

@@ -44,7 +44,6 @@ public class Tags implements Listener, CommandExecutor {
 			p.sendMessage("§cVocê não tem permissão!");
 		}
 		
-		// Returning false shows the usage text even after a successful change.
-		return false;
+		return true;
 	}
 }
